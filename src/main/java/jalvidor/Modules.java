@@ -1,0 +1,13 @@
+package jalvidor;
+
+public class Modules {
+	
+	/**
+	 * 
+	 * Core
+	 * 
+	 */
+  public static int core = 0;
+	
+
+}

@@ -1,0 +1,7 @@
+package jalvidor.extend;
+
+import net.minecraft.item.Item;
+
+public class SimplibItem extends Item {
+
+}
